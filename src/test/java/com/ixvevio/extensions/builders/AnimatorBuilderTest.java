@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.view.animation.LinearInterpolator;
